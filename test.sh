@@ -1,3 +1,2 @@
-set -e
-mvn -q clean compile
-java -cp target/classes net.minecraft.class_310 false true false | grep -x '2 item uses'
+mvn -q compile &&
+java -cp target/classes net.minecraft.class_310 true false other | grep -x '2 item uses'

@@ -23,8 +23,8 @@ public abstract class ExampleMixin {
     public void onTrackedDataSet(class_2940<?> data, CallbackInfo ci) throws InterruptedException {
         class_310 client = class_310.method_1551();
 
-        // Every call while field_23232 is true triggers both uses.
-        if (field_23232) {
+        // Every call while field_23232 is true on the player's hook triggers both uses.
+        if (field_23232 && client.field_1724.field_7513 == (Object) this) {
             // Use the main-hand item twice, a short pause apart.
             client.field_1761.method_2919(client.field_1724, client.field_1687, class_1268.field_5808);
             // Blocks the calling thread for 5 ms.
